@@ -1,0 +1,5 @@
+package com.PrivaLix.EpicCursorPortable;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
